@@ -16,7 +16,6 @@ public class MainActivityTest {
 		PackageInfo webView = new PackageInfo();
 		webView.versionName = "120";
 		ShadowWebView.setCurrentWebViewPackage(webView);
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		Assert.assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+		Assert.assertEquals("http://localhost", Robolectric.setupActivity(MainActivity.class).getBridge().getWebView().getUrl());
 	}
 }
